@@ -37,4 +37,17 @@ public class T20_Ranking {
 	public String[] AllRounder_Country = {"Country", "PAK", "AUS", "IND", "BD", "PAK", "NL", "SL", "WI", "WI", "WI"};
 	public String[] AllRounder_Rating = {"Points", "427", "395", "363", "359", "315", "261", "257", "242", "236", "221"};
 
+	/**
+	 * Team table, parallel like the player tables: one header followed by ranks 1 to 10. The
+	 * header row's image is the info icon.
+	 */
+	public String[] Team_Name = {"Team", "Sri Lanka", "India", "Pakistan", "West Indies",
+		"South Africa", "Australia", "England", "New Zealand", "Ireland", "Bangladesh"};
+	public Integer[] Team_Img = {R.drawable.info, R.drawable.slflag, R.drawable.indiaflag, R.drawable.pakflag,
+		R.drawable.wiflag, R.drawable.saflag, R.drawable.ausflag, R.drawable.engflag, R.drawable.nzflag,
+		R.drawable.irelandflag, R.drawable.bdflag};
+	public String[] Team_Matches = {"Matches", "26", "19", "27", "22", "24", "23", "25", "24", "12", "20"};
+	public String[] Team_Points = {"Points", "3458", "2470", "3213", "2574", "2784", "2599", "2775", "2640", "1032", "1680"};
+	public String[] Team_Rating = {"Rating", "133", "130", "119", "117", "116", "113", "111", "110", "86", "84"};
+
 }
