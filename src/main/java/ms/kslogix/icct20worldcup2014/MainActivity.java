@@ -21,7 +21,7 @@ import taltavia.ms.cricWC15.R;
 
 import ms.kslogix.communication.WebCommunication;
 import ms.kslogix.communication.WebURLs;
-import ms.kslogix.utils.CustomList;
+import ms.kslogix.utils.NewsViewTitleList;
 import ms.kslogix.utils.TeamSquad;
 
 import org.json.JSONArray;
@@ -133,7 +133,7 @@ public class MainActivity extends SherlockActivity {
 		    lvTeams=(ListView) findViewById(R.id.list_ColumnsList);
 			lvTeams.setSmoothScrollbarEnabled(true);
 			
-		    CustomList adapter = new CustomList(this, Names, Flags);
+		    NewsViewTitleList adapter = new NewsViewTitleList(this, Names, Flags);
 		    lvTeams.setAdapter(adapter);
 		        lvTeams.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		        	@Override
@@ -394,7 +394,7 @@ public class MainActivity extends SherlockActivity {
 			public class GetMatchesHighlightsAsync extends AsyncTask<Void, Void, Void> 
 			{
 				  /**
-				   * Fetches match highlights off the UI thread and opens GalleryMain with them.
+				   * Fetches match highlights off the UI thread and opens ShowVideosActivity with them.
 				   * The context must be an activity, since it hosts the progress dialog.
 				   */
 				  private Context context;
@@ -456,7 +456,7 @@ public class MainActivity extends SherlockActivity {
 							}
 						 
 						 //Put the json array values to next activity
-						Intent highlights = new Intent(MainActivity.this, GalleryMain.class);
+						Intent highlights = new Intent(MainActivity.this, ShowVideosActivity.class);
 					 	highlights.putExtra("title", title);
 					 	highlights.putExtra("thumb", thumb);
 					 	highlights.putExtra("video", video);

@@ -90,7 +90,7 @@ public class NewsTitleView extends SherlockActivity {
 			@Override
 			public void onClick(View v) {
 				// Every tap starts a new highlights fetch, with its own progress dialog and a new
-				// GalleryMain launch.
+				// ShowVideosActivity launch.
 				new GetMatchesHighlightsAsync(context).execute();
 			}
 		});
@@ -336,7 +336,7 @@ public class NewsTitleView extends SherlockActivity {
 				
 				// Nothing is launched when the fetch returned null. A parse failure still launches
 				// with partly filled arrays.
-				Intent highlights = new Intent(NewsTitleView.this, GalleryMain.class);
+				Intent highlights = new Intent(NewsTitleView.this, ShowVideosActivity.class);
 				highlights.putExtra("title", title);
 				highlights.putExtra("thumb", thumb);
 				highlights.putExtra("video", video);
