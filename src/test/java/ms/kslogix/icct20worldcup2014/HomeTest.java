@@ -58,6 +58,9 @@ public class HomeTest {
 		checkMenu(true);
 		host.back().tap("imgCricNews");
 		checkMenu(false);
+		host.tapRow(0);
+		assertTrue(host.screen() instanceof NewsDetailView);
+		checkMenu(false);
 	}
 
 	private void checkMenu(boolean hasAbout) {
