@@ -204,7 +204,9 @@ public class AppHost {
 		} else if (view instanceof ListView) {
 			ListView list = (ListView) view;
 			for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-				parts.add("\n  row " + i + ": " + shows(list.getAdapter().getView(i, null, list)));
+				// A row on screen as it is, images loaded from the web included; else as bound.
+				View row = list.getChildAt(i - list.getFirstVisiblePosition());
+				parts.add("\n  row " + i + ": " + shows(row != null ? row : list.getAdapter().getView(i, null, list)));
 			}
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

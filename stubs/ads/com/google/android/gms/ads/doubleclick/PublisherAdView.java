@@ -18,6 +18,12 @@ public class PublisherAdView extends View {
 		super(context, attrs);
 	}
 
+	/** It shows nothing, so it takes no room on the screen. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
+
 	public void loadAd(PublisherAdRequest request) {
 	}
 
