@@ -27,6 +27,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,10 +39,10 @@ import scoresite.ScoreSite;
 /**
  * Runs the app from its launcher the way a user does: taps views, list rows and menu items,
  * follows the screens they start and reads what each screen shows. The tests drive the app
- * through it, and its start() is the README's start command.
+ * through it, as a rule, and its start() is the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppHost {
+public class AppHost extends ExternalResource {
 	private final Deque<Activity> screens = new ArrayDeque<Activity>();
 	private HttpServer site;
 	/** The intent that the last tap, row or menu item started, if any. */
@@ -54,6 +55,12 @@ public class AppHost {
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(site.getAddress().getPort()));
 		return this;
+	}
+
+	/** As a rule of a test class, stops the score site after each test. */
+	@Override
+	protected void after() {
+		stop();
 	}
 
 	@After

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import java.io.File;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 /** J4: highlights with their thumbnails, each type's player, and no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsTest {
-	private final AppHost host = new AppHost();
-
-	@After
-	public void stop() {
-		host.stop();
-	}
+	@Rule
+	public final AppHost host = new AppHost();
 
 	@Test
 	public void highlightsListThumbnailsAndPlayEachType() throws Exception {

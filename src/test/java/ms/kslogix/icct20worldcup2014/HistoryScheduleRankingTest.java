@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import ms.kslogix.utils.TeamSquad;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,12 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J5 history, J6 the pool schedule and J8 the rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScheduleRankingTest {
-	private final AppHost host = new AppHost();
-
-	@After
-	public void stop() {
-		host.stop();
-	}
+	@Rule
+	public final AppHost host = new AppHost();
 
 	@Test
 	public void historyTabsSwitchYearStatsAndChampion() {

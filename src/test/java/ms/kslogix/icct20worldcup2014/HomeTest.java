@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import ms.kslogix.utils.TeamSquad;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J1 team squads and J10 the options menu, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-	private final AppHost host = new AppHost();
-
-	@After
-	public void stop() {
-		host.stop();
-	}
+	@Rule
+	public final AppHost host = new AppHost();
 
 	@Test
 	public void teamRowOpensItsSquad() {

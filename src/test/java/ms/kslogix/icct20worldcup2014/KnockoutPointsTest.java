@@ -9,7 +9,7 @@ import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J7 the knock-out matches and J9 the points table, fetched from the score site. */
 @RunWith(RobolectricTestRunner.class)
 public class KnockoutPointsTest {
-	private final AppHost host = new AppHost();
-
-	@After
-	public void stop() {
-		host.stop();
-	}
+	@Rule
+	public final AppHost host = new AppHost();
 
 	@Test
 	public void knockOutMatchesShowWithTheirFlags() throws Exception {

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 public class LiveScoreTest {
 	private static final String MATCHES = "mobapp/t20wc14/GetLiveMatches.php";
 	private static final String MATCH = "icc-cricket-world-cup-2015/engine/match/1001.json";
-	private final AppHost host = new AppHost();
-
-	@After
-	public void stop() {
-		host.stop();
-	}
+	@Rule
+	public final AppHost host = new AppHost();
 
 	private static String copy(Path site, String file) throws Exception {
 		Path to = site.resolve(file);

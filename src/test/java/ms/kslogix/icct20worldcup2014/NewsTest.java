@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J2: the news titles, then one news item in detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
-	private final AppHost host = new AppHost();
-
-	@After
-	public void stop() {
-		host.stop();
-	}
+	@Rule
+	public final AppHost host = new AppHost();
 
 	@Test
 	public void newsTitlesOpenTheirDetail() throws Exception {
