@@ -152,7 +152,7 @@ public class TeamSquad {
             "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 11:00 (22:00 GMT -1d  </font>" ,
 
 
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 07:30 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
 
             "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 11:00 (22:00 GMT -1d </font>" ,
 
@@ -187,65 +187,65 @@ public class TeamSquad {
             "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 11:30 AM</font>  <font color='#FF0000'>IST: 12:00 PM</font>  <font color='#D2691E'>SL: 12:00 PM</font>  <font color='#0000FF'>BD: 1:00 PM</font> <font color='#008B8B'>UAE: 10:30 AM</font> <font color='#00FFFF'>KSA: 09:30 AM</font> <font color='#FF0000'>Local 14:00 local (01:00 GMT GMT -1d </font>" ,
+            "<font color='#228B22'>PST: 11:30 AM</font>  <font color='#FF0000'>IST: 12:00 PM</font>  <font color='#D2691E'>SL: 12:00 PM</font>  <font color='#0000FF'>BD: 12:30 PM</font> <font color='#008B8B'>UAE: 10:30 AM</font> <font color='#00FFFF'>KSA: 09:30 AM</font> <font color='#FF0000'>Local 14:30 local (06:30 GMT </font>" ,
 
 
 
-            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 13:30 (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 11:00 (22:00 GMT -1d </font>" ,
 
+
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 13:30 (03:30 GMT </font>" ,
 
             "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
 
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
+
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:30 (06:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 11:30 AM</font>  <font color='#FF0000'>IST: 12:00 PM</font>  <font color='#D2691E'>SL: 12:00 PM</font>  <font color='#0000FF'>BD: 12:30 PM</font> <font color='#008B8B'>UAE: 10:30 AM</font> <font color='#00FFFF'>KSA: 09:30 AM</font> <font color='#FF0000'>Local 14:30 (06:30 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 11:30 AM</font>  <font color='#FF0000'>IST: 12:00 PM</font>  <font color='#D2691E'>SL: 12:00 PM</font>  <font color='#0000FF'>BD: 1:00 PM</font> <font color='#008B8B'>UAE: 10:30 AM</font> <font color='#00FFFF'>KSA: 09:30 AM</font> <font color='#FF0000'>Local 11:00 (22:00 GMT -1d  </font>" ,
+            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 11:00 (22:00 GMT -1d </font>" ,
+
+            "<font color='#228B22'>PST: 11:30 AM</font>  <font color='#FF0000'>IST: 12:00 PM</font>  <font color='#D2691E'>SL: 12:00 PM</font>  <font color='#0000FF'>BD: 12:30 PM</font> <font color='#008B8B'>UAE: 10:30 AM</font> <font color='#00FFFF'>KSA: 09:30 AM</font> <font color='#FF0000'>Local 14:30 (06:30 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 14:30 (06:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
 
-            "<font color='#228B22'>PST: 11:30 AM</font>  <font color='#FF0000'>IST: 12:00 PM</font>  <font color='#D2691E'>SL: 12:00 PM</font>  <font color='#0000FF'>BD: 1:00 PM</font> <font color='#008B8B'>UAE: 10:30 AM</font> <font color='#00FFFF'>KSA: 09:30 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
-
-
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
-
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 local (01:00 GMT </font>" ,
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 14:00 local (01:00 GMT </font>" ,
+            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 11:00 local (22:00 GMT -1d </font>" ,
 
 
             "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 (03:30 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 local (01:00 GMT </font>" ,
 
 
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 local (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
 
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 local (01:00 GMT </font>" ,
 
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 local (01:00 GMT </font>" ,
 
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 local (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 local (03:30 GMT </font>" ,
 
-            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 (03:30 GMT </font>" ,
-
-            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
-
-
-            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
+            "<font color='#228B22'>PST: 06:00 AM</font>  <font color='#FF0000'>IST: 06:30 AM</font>  <font color='#D2691E'>SL: 06:30 AM</font>  <font color='#0000FF'>BD: 7:00 AM</font> <font color='#008B8B'>UAE: 05:00 AM</font> <font color='#00FFFF'>KSA: 04:00 AM</font> <font color='#FF0000'>Local 14:00 (01:00 GMT </font>" ,
 
             "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:30 (03:30 GMT </font>" ,
+
+
+            "<font color='#228B22'>PST: 03:00 AM</font>  <font color='#FF0000'>IST: 03:30 AM</font>  <font color='#D2691E'>SL: 03:30 AM</font>  <font color='#0000FF'>BD: 4:00 AM</font> <font color='#008B8B'>UAE: 02:00 AM</font> <font color='#00FFFF'>KSA: 01:00 AM</font> <font color='#FF0000'>Local 11:00 (22:00 GMT -1d </font>" ,
+
+            "<font color='#228B22'>PST: 08:30 AM</font>  <font color='#FF0000'>IST: 09:00 AM</font>  <font color='#D2691E'>SL: 09:00 AM</font>  <font color='#0000FF'>BD: 9:30 AM</font> <font color='#008B8B'>UAE: 07:30 AM</font> <font color='#00FFFF'>KSA: 06:30 AM</font> <font color='#FF0000'>Local 14:00 (03:30 GMT </font>" ,
 
 
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.text.Html;
 import android.widget.ImageView;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import ms.kslogix.utils.TeamSquad;
 
 import org.junit.Rule;
@@ -49,6 +52,37 @@ public class HistoryScheduleRankingTest {
 		assertEquals("[irelandflag] | Ireland vs Pakistan | [pakflag] | 15 Mar 2015"
 				+ " | Adelaide Oval, Adelaide | " + Html.fromHtml(timing[41]).toString().trim(),
 				AppHost.shows(host.row(41)));
+
+		// each row's six regional start times and its local start at the venue are one time
+		String[] zones = { "PST", "IST", "SL", "BD", "UAE", "KSA" };
+		int[] zoneOffsets = { 300, 330, 330, 360, 240, 180 };
+		String[] cities = { "Perth", "Brisbane", "Adelaide", "Melbourne|Sydney|Canberra|Hobart",
+				"Christchurch|Hamilton|Nelson|Dunedin|Wellington|Auckland|Napier" };
+		int[] cityOffsets = { 480, 600, 630, 660, 780 }; // summer time in Feb and Mar 2015
+		for (int i = 0; i < 42; i++) {
+			String row = AppHost.shows(host.row(i));
+			Matcher local = Pattern.compile(", (\\w+) \\|.*Local (\\d+):(\\d+).*\\((\\d+):(\\d+) GMT")
+					.matcher(row);
+			assertTrue(row, local.find());
+			int gmt = minutes(local.group(4), local.group(5), "");
+			int city = 0;
+			while (!local.group(1).matches(cities[city])) {
+				city++;
+			}
+			assertEquals(row, (gmt + cityOffsets[city]) % 1440, minutes(local.group(2), local.group(3), ""));
+			for (int z = 0; z < zones.length; z++) {
+				Matcher regional = Pattern.compile(zones[z] + ": (\\d+):(\\d+) ?([AP])M").matcher(row);
+				assertTrue(row, regional.find());
+				assertEquals(row, (gmt + zoneOffsets[z]) % 1440,
+						minutes(regional.group(1), regional.group(2), regional.group(3)));
+			}
+		}
+	}
+
+	private static int minutes(String hours, String minutes, String half) {
+		int hour = Integer.parseInt(hours);
+		return (half.isEmpty() ? hour : hour % 12 + (half.equals("P") ? 12 : 0)) * 60
+				+ Integer.parseInt(minutes);
 	}
 
 	@Test
