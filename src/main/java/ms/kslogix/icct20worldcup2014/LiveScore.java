@@ -48,6 +48,7 @@ public class LiveScore extends SherlockActivity {
 	private Context context = this;
 	String jsonString;
 	String matchUrl = null;
+	private Timer timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -210,6 +211,9 @@ public class LiveScore extends SherlockActivity {
 		if (mAdView != null) {
 			mAdView.pause();
 		}
+		if (mAdView1 != null) {
+			mAdView1.pause();
+		}
 		super.onPause();
 	}
 
@@ -232,6 +236,12 @@ public class LiveScore extends SherlockActivity {
 	public void onDestroy() {
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (mAdView1 != null) {
+			mAdView1.destroy();
+		}
+		if (timer != null) {
+			timer.cancel();
 		}
 		super.onDestroy();
 	}
@@ -318,7 +328,7 @@ public class LiveScore extends SherlockActivity {
 		// The Handler is created on the main thread, so posting to it makes each AsyncTask start
 		// on the UI thread even though the Timer fires on its own thread.
 		final Handler handler = new Handler();
-		Timer timer = new Timer();
+		timer = new Timer();
 		TimerTask doAsynchronousTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -391,9 +401,10 @@ public class LiveScore extends SherlockActivity {
 			} else {
 
 				try {
-					// The return value is not used here, so a response with a winner shows the
-					// result dialog on this refresh as well.
-					processResponseString(result);
+					// A response with a winner shows the result dialog once and stops the refresh.
+					if (!processResponseString(result)) {
+						timer.cancel();
+					}
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}

@@ -22,7 +22,9 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
@@ -31,6 +33,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +47,8 @@ import scoresite.ScoreSite;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost extends ExternalResource {
 	private final Deque<Activity> screens = new ArrayDeque<Activity>();
+	private final Map<Activity, ActivityController<? extends Activity>> controllers =
+			new HashMap<Activity, ActivityController<? extends Activity>>();
 	private HttpServer site;
 	/** The intent that the last tap, row or menu item started, if any. */
 	public Intent started;
@@ -57,14 +62,18 @@ public class AppHost extends ExternalResource {
 		return this;
 	}
 
-	/** As a rule of a test class, stops the score site after each test. */
+	/** As a rule of a test class, closes the screens and stops the score site after each test. */
 	@Override
 	protected void after() {
 		stop();
 	}
 
+	/** Closes the screens still open, as leaving the app does, and stops the score site. */
 	@After
 	public void stop() {
+		for (Activity screen : screens) {
+			controllers.get(screen).pause().stop().destroy();
+		}
 		if (site != null) {
 			site.stop(0);
 			System.clearProperty("http.proxyHost");
@@ -124,9 +133,10 @@ public class AppHost extends ExternalResource {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
-	/** Closes the screen, as the back key does. */
+	/** Closes and destroys the screen, as the back key does. */
 	public AppHost back() {
-		screens.pop().finish();
+		screens.peek().finish();
+		controllers.remove(screens.pop()).pause().stop().destroy();
 		return settle();
 	}
 
@@ -172,7 +182,10 @@ public class AppHost extends ExternalResource {
 		try {
 			Class<? extends Activity> screenClass =
 					(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			screens.push(Robolectric.buildActivity(screenClass, intent).setup().get());
+			ActivityController<? extends Activity> controller =
+					Robolectric.buildActivity(screenClass, intent).setup();
+			controllers.put(controller.get(), controller);
+			screens.push(controller.get());
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,7 +15,9 @@ import java.nio.file.StandardCopyOption;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J3: live matches, a live score with its teams and refresh, a result, a failed fetch. */
@@ -20,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LiveScoreTest {
 	private static final String MATCHES = "mobapp/t20wc14/GetLiveMatches.php";
 	private static final String MATCH = "icc-cricket-world-cup-2015/engine/match/1001.json";
+	private static final String WON = "icc-cricket-world-cup-2015/engine/match/1002.json";
 	@Rule
 	public final AppHost host = new AppHost();
 
@@ -79,5 +85,29 @@ public class LiveScoreTest {
 		assertTrue(host.screen() instanceof LiveMatchesList);
 		assertTrue(ShadowToast.showedToast("Error: Please try again later."));
 		assertNull(host.started);
+	}
+
+	@Test
+	public void refreshStopsOnceTheMatchIsWonOrItsScreenClosed() throws Exception {
+		Path site = Files.createTempDirectory("site");
+		copy(site, MATCHES);
+		copy(site, WON);
+		String match = copy(site, MATCH);
+		host.serve(site.toFile()).launch().tap("imgCricScore").tapRow(0).back();
+		// 1001 is won after its screen closed, 1002 after the list was fetched
+		Files.write(site.resolve(MATCH), match.replace("\"0\"", "\"2\"")
+				.replace("New Zealand require 73 runs", "New Zealand won by 6 wickets").getBytes("UTF-8"));
+		Robolectric.buildActivity(LiveScore.class, new Intent().putExtra("json", match)
+				.putExtra("match_object", "1002.json")).setup();
+		for (long end = System.currentTimeMillis() + 17000; System.currentTimeMillis() < end;) {
+			host.settle();
+		}
+		int results = 0;
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			results += AppHost.shows(dialog.getWindow().getDecorView()).contains(" won by ") ? 1 : 0;
+		}
+		assertEquals(1, results);
+		assertEquals("ENG vs SCOT | England won by 119 runs | OK",
+				AppHost.shows(host.dialog().getWindow().getDecorView()));
 	}
 }
