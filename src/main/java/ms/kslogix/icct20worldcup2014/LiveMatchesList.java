@@ -75,6 +75,9 @@ public class LiveMatchesList extends SherlockActivity {
 	    if (mAdView != null) {
 	        mAdView.pause();
 	    }
+	    if (mAdView1 != null) {
+	        mAdView1.pause();
+	    }
 	    super.onPause();
 	}
 	@Override
@@ -93,6 +96,9 @@ public class LiveMatchesList extends SherlockActivity {
 	public void onDestroy() {
 	    if (mAdView != null) {
 	        mAdView.destroy();
+	   }
+	    if (mAdView1 != null) {
+	        mAdView1.destroy();
 	   }
 	    super.onDestroy();
 	}

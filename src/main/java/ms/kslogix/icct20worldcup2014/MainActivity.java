@@ -294,12 +294,15 @@ public class MainActivity extends SherlockActivity {
 	}
 	
 	/**
-	 * Pauses the first banner before the activity leaves the foreground.
+	 * Pauses both banners before the activity leaves the foreground.
 	 */
 	@Override
 	public void onPause() {
 		if (mAdView != null) {
 			mAdView.pause();
+		}
+		if (mAdView1 != null) {
+			mAdView1.pause();
 		}
 		super.onPause();
 	}
@@ -326,6 +329,9 @@ public class MainActivity extends SherlockActivity {
 	public void onDestroy() {
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (mAdView1 != null) {
+			mAdView1.destroy();
 		}
 		super.onDestroy();
 	}

@@ -180,6 +180,9 @@ public class NewsTitleView extends SherlockActivity {
 	  if (mAdView != null) {
 		  mAdView.pause();
 	  }
+	  if (mAdView1 != null) {
+		  mAdView1.pause();
+	  }
 	  super.onPause();
 	}
 	
@@ -202,6 +205,9 @@ public class NewsTitleView extends SherlockActivity {
 	public void onDestroy() {
 	  if (mAdView != null) {
 	    mAdView.destroy();
+	  }
+	  if (mAdView1 != null) {
+	    mAdView1.destroy();
 	  }
 	  super.onDestroy();
 	}

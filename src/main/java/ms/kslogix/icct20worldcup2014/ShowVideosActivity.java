@@ -109,6 +109,9 @@ public class ShowVideosActivity extends SherlockActivity {
 	  if (mAdView != null) {
 		  mAdView.pause();
 	  }
+	  if (mAdView1 != null) {
+		  mAdView1.pause();
+	  }
 	  super.onPause();
 	}
 	
@@ -130,6 +133,9 @@ public class ShowVideosActivity extends SherlockActivity {
 	public void onDestroy() {
 	  if (mAdView != null) {
 	    mAdView.destroy();
+	  }
+	  if (mAdView1 != null) {
+	    mAdView1.destroy();
 	  }
 	  super.onDestroy();
 	}
