@@ -164,6 +164,7 @@ public class LiveMatchesList extends SherlockActivity {
 	public class GetLiveScoreAsyncTask extends AsyncTask<String, Void, String> {
 		public ProgressDialog progressDialog = null;
 		private Context context;
+		private String matchUrl;
 
 		public GetLiveScoreAsyncTask(Context context) {
 			this.context = context;
@@ -179,8 +180,8 @@ public class LiveMatchesList extends SherlockActivity {
 		protected String doInBackground(String... params) {
 
 			ServiceHandler sh = new ServiceHandler();
-			// Stored in the field so onPostExecute can pass it on. The stored value includes the
-			// ".json" suffix.
+			// Stored in this task's field so onPostExecute can pass it on. The stored value
+			// includes the ".json" suffix.
 			matchUrl = params[0] + ".json";
 			String jsonStr = sh.makeServiceCall(WebURLs.LIVE_URL+matchUrl, 2);
 			return jsonStr;
