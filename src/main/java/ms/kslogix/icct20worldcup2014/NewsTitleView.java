@@ -262,9 +262,8 @@ public class NewsTitleView extends SherlockActivity {
 
 			if(jArray!=null)
 			{
-				// All five arrays are sized from the same length to keep them parallel. If an
-				// entry lacks a key, getString throws and the loop stops. Later slots stay null,
-				// yet the arrays are still bound below.
+				// All five arrays are sized from the same length to keep them parallel. A key
+				// that an entry lacks reads as an empty string.
 				icons = new Integer[jArray.length()];
 				newsid = new String[jArray.length()];
 				newstitle = new String[jArray.length()];
@@ -275,10 +274,10 @@ public class NewsTitleView extends SherlockActivity {
 					for (int i = 0; i < jArray.length(); i++) {
 						JSONObject json = jArray.getJSONObject(i);
 						icons[i] = R.drawable.info;
-						newsid[i] = json.getString("newsid");
-						newstitle[i] = json.getString("newstitle");
-						newsdetail[i] = json.getString("newsdetail");
-						newsdate[i] = json.getString("newsdate");
+						newsid[i] = json.optString("newsid");
+						newstitle[i] = json.optString("newstitle");
+						newsdetail[i] = json.optString("newsdetail");
+						newsdate[i] = json.optString("newsdate");
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
