@@ -22,9 +22,7 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
@@ -46,9 +44,8 @@ import scoresite.ScoreSite;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost extends ExternalResource {
-	private final Deque<Activity> screens = new ArrayDeque<Activity>();
-	private final Map<Activity, ActivityController<? extends Activity>> controllers =
-			new HashMap<Activity, ActivityController<? extends Activity>>();
+	private final Deque<ActivityController<? extends Activity>> screens =
+			new ArrayDeque<ActivityController<? extends Activity>>();
 	private HttpServer site;
 	/** The intent that the last tap, row or menu item started, if any. */
 	public Intent started;
@@ -71,8 +68,8 @@ public class AppHost extends ExternalResource {
 	/** Closes the screens still open, as leaving the app does, and stops the score site. */
 	@After
 	public void stop() {
-		for (Activity screen : screens) {
-			controllers.get(screen).pause().stop().destroy();
+		for (ActivityController<? extends Activity> screen : screens) {
+			screen.pause().stop().destroy();
 		}
 		if (site != null) {
 			site.stop(0);
@@ -87,7 +84,7 @@ public class AppHost extends ExternalResource {
 	}
 
 	public Activity screen() {
-		return screens.peek();
+		return screens.peek().get();
 	}
 
 	public View view(String id) {
@@ -135,8 +132,8 @@ public class AppHost extends ExternalResource {
 
 	/** Closes and destroys the screen, as the back key does. */
 	public AppHost back() {
-		screens.peek().finish();
-		controllers.remove(screens.pop()).pause().stop().destroy();
+		screen().finish();
+		screens.pop().pause().stop().destroy();
 		return settle();
 	}
 
@@ -182,10 +179,7 @@ public class AppHost extends ExternalResource {
 		try {
 			Class<? extends Activity> screenClass =
 					(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			ActivityController<? extends Activity> controller =
-					Robolectric.buildActivity(screenClass, intent).setup();
-			controllers.put(controller.get(), controller);
-			screens.push(controller.get());
+			screens.push(Robolectric.buildActivity(screenClass, intent).setup());
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}
