@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: highlights with their thumbnails, each type's player, and no connection. */
+/** Highlights with their thumbnails, each type's player, and no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsTest {
 	@Rule

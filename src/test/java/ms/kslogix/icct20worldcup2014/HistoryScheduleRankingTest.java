@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 history, J6 the pool schedule and J8 the rankings. */
+/** History, the pool schedule and the rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScheduleRankingTest {
 	@Rule

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 team squads and J10 the options menu, from the home screen. */
+/** Team squads and the options menu, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 	@Rule

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 the knock-out matches and J9 the points table, fetched from the score site. */
+/** The knock-out matches and the points table, fetched from the score site. */
 @RunWith(RobolectricTestRunner.class)
 public class KnockoutPointsTest {
 	@Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: live matches, a live score with its teams and refresh, a result, a failed fetch. */
+/** Live matches, a live score with its teams and refresh, a result, a failed fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoreTest {
 	private static final String MATCHES = "mobapp/t20wc14/GetLiveMatches.php";

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the news titles, then one news item in detail. */
+/** The news titles, then one news item in detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 	@Rule
