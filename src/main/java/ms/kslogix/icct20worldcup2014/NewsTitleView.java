@@ -214,8 +214,7 @@ public class NewsTitleView extends SherlockActivity {
 	
 	void FuncAsyncGetNews()
 	{
-		GetFifa14NewsAsync gptAsyncCall = new GetFifa14NewsAsync(this);
-		gptAsyncCall.execute();
+		new GetNewsAsync(this).execute();
 	}
 
 	/**
@@ -229,12 +228,12 @@ public class NewsTitleView extends SherlockActivity {
 		adapter.notifyDateSetChange(this,icons);
 	}
 	
-	public class GetFifa14NewsAsync extends AsyncTask<Void, Void, Void> {
+	public class GetNewsAsync extends AsyncTask<Void, Void, Void> {
 
 		public ProgressDialog progressDialog = null;
 		private Context context;
 
- 		public GetFifa14NewsAsync(Context context) {
+ 		public GetNewsAsync(Context context) {
 			this.context = context;
 		} 
 
