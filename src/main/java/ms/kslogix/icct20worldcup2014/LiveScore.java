@@ -147,9 +147,8 @@ public class LiveScore extends SherlockActivity {
 			JSONObject jsonObj = new JSONObject(jsonStringPlayers);
 			String teamString = jsonObj.getString("team");
 
-			JSONArray teamJsonArray = null;
+			JSONArray teamJsonArray = new JSONArray(teamString);
 			JSONArray playerJsonArray = null;
-			teamJsonArray = new JSONArray(teamString);
 
 			// Only the first two entries of "team" are checked; a name matching neither leaves the
 			// list empty.
@@ -260,17 +259,15 @@ public class LiveScore extends SherlockActivity {
 
 		JSONObject jsonObj = new JSONObject(response);
 		// Getting data of the JSON string
-		String matchSting = jsonObj.getString("match");
+		String matchString = jsonObj.getString("match");
 
 		// Json Array
-		matchSting = "[".concat(matchSting).concat("]");
-		JSONArray matchNewJsonArray = null;
-		matchNewJsonArray = new JSONArray(matchSting);
+		matchString = "[".concat(matchString).concat("]");
+		JSONArray matchNewJsonArray = new JSONArray(matchString);
 
 		String liveString = jsonObj.getString("live");
 
-		JSONObject jsonObjectLive = null;
-		jsonObjectLive = new JSONObject(liveString);
+		JSONObject jsonObjectLive = new JSONObject(liveString);
 		// A "winner_team_id" of "0", or no such key at all, means the match is still in progress.
 		if (matchNewJsonArray.getJSONObject(0).has("winner_team_id")
 				&& !matchNewJsonArray.getJSONObject(0)
@@ -294,8 +291,7 @@ public class LiveScore extends SherlockActivity {
 			// label keeps its previous text.
 			if (!liveInningsString.startsWith("{}")) {
 				liveInningsString = "[".concat(liveInningsString).concat("]");
-				JSONArray liveInningsNewJsonArray = null;
-				liveInningsNewJsonArray = new JSONArray(liveInningsString);
+				JSONArray liveInningsNewJsonArray = new JSONArray(liveInningsString);
 
 				if (liveInningsNewJsonArray.length() != 0) {
 					// target
@@ -380,12 +376,7 @@ public class LiveScore extends SherlockActivity {
 
 			// Making a request to url and getting response
 			int timeout = 2;
-			String jsonStr;
-
-			jsonStr = sh.makeServiceCall(WebURLs.LIVE_URL + urlPostfix,
-					timeout);
-
-			return jsonStr;
+			return sh.makeServiceCall(WebURLs.LIVE_URL + urlPostfix, timeout);
 		}
 
 		@Override
