@@ -241,7 +241,7 @@ public class MainActivity extends SherlockActivity {
 
 		        	}
 		        	});
-		        adapter.notifyDateSetChange(this, Flags);
+		        adapter.notifyDataSetChange(this, Flags);
 
 		        //======================================================================================
 		        //HISTORY MENU OPTION

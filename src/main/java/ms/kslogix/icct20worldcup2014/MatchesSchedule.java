@@ -82,6 +82,6 @@ public class MatchesSchedule extends SherlockActivity {
 		CustomListSchedule adapter = new CustomListSchedule(this, MATCHES, TEAM1_FLAGS, DATES, VENUES,
 				TEAM2_FLAGS, new TeamSquad().matches_timing);
 		((ListView) findViewById(R.id.listMatches)).setAdapter(adapter);
-		adapter.notifyDateSetChange(this, TEAM1_FLAGS);
+		adapter.notifyDataSetChange(this, TEAM1_FLAGS);
 	}
 }

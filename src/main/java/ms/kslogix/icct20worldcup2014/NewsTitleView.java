@@ -121,7 +121,7 @@ public class NewsTitleView extends SherlockActivity {
 				
 			}
 		});
-		adapter.notifyDateSetChange(this,icons);
+		adapter.notifyDataSetChange(this,icons);
 	
 		//buttons
 
@@ -225,7 +225,7 @@ public class NewsTitleView extends SherlockActivity {
 	{
 		NewsViewTitleList adapter = new NewsViewTitleList(this, newstitle,icons);
 		lvTeams.setAdapter(adapter);
-		adapter.notifyDateSetChange(this,icons);
+		adapter.notifyDataSetChange(this,icons);
 	}
 	
 	public class GetNewsAsync extends AsyncTask<Void, Void, Void> {

@@ -84,7 +84,7 @@ public class PointsTable extends SherlockActivity {
 			CustomListPointsTable adapter = new CustomListPointsTable(PointsTable.this, played, team,
 					flags, lost, runRate, points);
 			listPoints.setAdapter(adapter);
-			adapter.notifyDateSetChange(PointsTable.this, flags);
+			adapter.notifyDataSetChange(PointsTable.this, flags);
 		}
 	}
 }

@@ -33,6 +33,6 @@ public class QuarterSemiFinalsSchedule extends SherlockActivity {
 				i.getStringArrayExtra("venue"), i.getStringArrayExtra("time"),
 				i.getStringArrayExtra("result"));
 		((ListView) findViewById(R.id.listMatches)).setAdapter(adapter);
-		adapter.notifyDateSetChange(this, null);
+		adapter.notifyDataSetChange(this, null);
 	}
 }

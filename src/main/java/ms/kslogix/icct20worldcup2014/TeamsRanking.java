@@ -57,7 +57,7 @@ public class TeamsRanking extends SherlockActivity {
 			CustomListTeamRanking adapter = new CustomListTeamRanking(this, ranking.Team_Name,
 					ranking.Team_Img, ranking.Team_Matches, ranking.Team_Points, ranking.Team_Rating);
 			listRanking.setAdapter(adapter);
-			adapter.notifyDateSetChange(this, ranking.Team_Img);
+			adapter.notifyDataSetChange(this, ranking.Team_Img);
 			return;
 		}
 		String[][] names = { null, ranking.Batsmen_Name, ranking.Bowler_Name, ranking.AllRounder_Name };
@@ -67,6 +67,6 @@ public class TeamsRanking extends SherlockActivity {
 		CustomListPlayersRanking adapter = new CustomListPlayersRanking(this, ranking.SeqNo, noImages,
 				ratings[tab], names[tab]);
 		listRanking.setAdapter(adapter);
-		adapter.notifyDateSetChange(this, noImages);
+		adapter.notifyDataSetChange(this, noImages);
 	}
 }

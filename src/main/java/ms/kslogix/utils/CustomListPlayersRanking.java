@@ -32,7 +32,7 @@ public class CustomListPlayersRanking extends ArrayAdapter<String> {
 		this.txtIName = iname;
 		this.inflater = context.getLayoutInflater();
 		// The array is sized from imageId but stays empty here. Country images appear only after
-		// notifyDateSetChange fills it, and the length stays fixed from now on.
+		// notifyDataSetChange fills it, and the length stays fixed from now on.
 		bitmap = new Bitmap[imageId.length];
 	}
 
@@ -41,7 +41,7 @@ public class CustomListPlayersRanking extends ArrayAdapter<String> {
 		View rowView = view;
 		if (rowView == null) {
 			// The typeface is applied only when a row is inflated, so recycled rows made before
-			// notifyDateSetChange keep the default font.
+			// notifyDataSetChange keep the default font.
 			rowView = inflater.inflate(R.layout.list_indipoints, null, true);
 			holder = new ViewHolder();
 			holder.txtIndName = (TextView) rowView.findViewById(R.id.txtIndiName);
@@ -73,7 +73,7 @@ public class CustomListPlayersRanking extends ArrayAdapter<String> {
 	 * Reloads comic.ttf from assets on every call. Then it refreshes the list so new rows pick up
 	 * the font and images.
 	 */
-	public void notifyDateSetChange(Context context, Integer[] imageId){
+	public void notifyDataSetChange(Context context, Integer[] imageId){
 		comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
 		BitmapUtils.populateBitmap(context,bitmap,imageId);
 		notifyDataSetChanged();

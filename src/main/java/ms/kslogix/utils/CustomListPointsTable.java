@@ -38,7 +38,7 @@ public class CustomListPointsTable extends ArrayAdapter<String> {
 		this.txtRR = txtRR;
 		this.txtPoints=txtPoints;
 		this.inflater = context.getLayoutInflater();
-		// This is filled only by notifyDateSetChange. Its length is fixed here, whatever imageId
+		// This is filled only by notifyDataSetChange. Its length is fixed here, whatever imageId
 		// is passed later.
 		bitmap = new Bitmap[imageId.length];
 	}
@@ -84,7 +84,7 @@ public class CustomListPointsTable extends ArrayAdapter<String> {
 	 * This must run before images or the custom font show. Rows inflated before it keep the
 	 * default typeface.
 	 */
-	public void notifyDateSetChange(Context context, Integer[] imageId){
+	public void notifyDataSetChange(Context context, Integer[] imageId){
 		comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
 		BitmapUtils.populateBitmap(context, bitmap, imageId);
 		notifyDataSetChanged();

@@ -51,7 +51,7 @@ public class CustomListQuarterSemiSchedule extends ArrayAdapter<String> {
         ViewHolder holder;
         View rowView = view;
         if (rowView == null) {
-            // Fonts are applied only at inflation, so rows created before notifyDateSetChange keep
+            // Fonts are applied only at inflation, so rows created before notifyDataSetChange keep
             // the default typeface.
             rowView = inflater.inflate(R.layout.matches_schedule, null, true);
             holder = new ViewHolder();
@@ -94,7 +94,7 @@ public class CustomListQuarterSemiSchedule extends ArrayAdapter<String> {
      * Only the font is loaded. imageId is ignored and no refresh is requested, so the typeface
      * reaches only rows inflated afterwards.
      */
-    public void notifyDateSetChange(Context context, Integer[] imageId) {
+    public void notifyDataSetChange(Context context, Integer[] imageId) {
         comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
     }
 

@@ -87,7 +87,7 @@ public class CustomListSchedule extends ArrayAdapter<String> {
 	/**
 	 * This refills the same array, whose length stays that of the constructor's imageId.
 	 */
-	public void notifyDateSetChange(Context context, Integer[] imageId){
+	public void notifyDataSetChange(Context context, Integer[] imageId){
 		comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
 		BitmapUtils.populateBitmap(context,bitmap,imageId);
 		notifyDataSetChanged();

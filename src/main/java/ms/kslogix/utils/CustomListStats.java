@@ -32,7 +32,7 @@ public class CustomListStats extends ArrayAdapter<String> {
 		this.web = web;
 		this.txtLose = txtLose;
 		this.inflater = context.getLayoutInflater();
-		// The array stays empty until notifyDateSetChange fills it, and its length is fixed here.
+		// The array stays empty until notifyDataSetChange fills it, and its length is fixed here.
 		bitmap = new Bitmap[imageId.length];
 	}
 
@@ -48,7 +48,7 @@ public class CustomListStats extends ArrayAdapter<String> {
 			holder.txtTitle = (TextView) rowView.findViewById(R.id.txtRunsWkts);
 			holder.txtLose = (TextView) rowView.findViewById(R.id.txtOppo);
 
-			// comicFont is null until notifyDateSetChange runs, so rows inflated earlier keep the
+			// comicFont is null until notifyDataSetChange runs, so rows inflated earlier keep the
 			// default typeface.
 			if(comicFont!=null){
 				holder.PlayedMatches.setTypeface(comicFont);
@@ -71,7 +71,7 @@ public class CustomListStats extends ArrayAdapter<String> {
 	/**
 	 * Loads the font and bitmaps, then refreshes so rebound rows show the images.
 	 */
-	public void notifyDateSetChange(Context context, Integer[] imageId){
+	public void notifyDataSetChange(Context context, Integer[] imageId){
 		comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
 		BitmapUtils.populateBitmap(context, bitmap,imageId);
 		notifyDataSetChanged();

@@ -35,7 +35,7 @@ public class CustomListTeamRanking extends ArrayAdapter<String> {
         this.txtRR = txtRR;
         this.txtPoints = txtPoints;
         this.inflater = context.getLayoutInflater();
-        // Sized from imageId but filled only by notifyDateSetChange. Until then each row binds a
+        // Sized from imageId but filled only by notifyDataSetChange. Until then each row binds a
         // not-yet-filled slot.
         bitmap = new Bitmap[imageId.length];
     }
@@ -81,7 +81,7 @@ public class CustomListTeamRanking extends ArrayAdapter<String> {
      * Must be called for the font and images to show. Rows already inflated keep their earlier
      * typeface.
      */
-    public void notifyDateSetChange(Context context, Integer[] imageId) {
+    public void notifyDataSetChange(Context context, Integer[] imageId) {
         comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
         BitmapUtils.populateBitmap(context, bitmap, imageId);
         notifyDataSetChanged();

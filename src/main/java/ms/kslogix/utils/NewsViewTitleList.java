@@ -28,7 +28,7 @@ public class NewsViewTitleList extends ArrayAdapter<String> {
         super(context, R.layout.newsviewtitlelist, web);
         this.web = web;
         this.inflater = context.getLayoutInflater();
-        // The length is fixed from imageId here. The array is filled only by notifyDateSetChange.
+        // The length is fixed from imageId here. The array is filled only by notifyDataSetChange.
         bitmap = new Bitmap[imageId.length];
     }
 
@@ -39,7 +39,7 @@ public class NewsViewTitleList extends ArrayAdapter<String> {
             rowView = inflater.inflate(R.layout.newsviewtitlelist, null, true);
             holder = new ViewHolder();
             holder.txtTitle = (TextView) rowView.findViewById(R.id.txt);
-            // comicFont is null until notifyDateSetChange runs. Rows inflated before then keep the
+            // comicFont is null until notifyDataSetChange runs. Rows inflated before then keep the
             // default typeface.
             if (comicFont != null) {
                 holder.txtTitle.setTypeface(comicFont);
@@ -60,7 +60,7 @@ public class NewsViewTitleList extends ArrayAdapter<String> {
     /**
      * Loads the font and bitmaps, then refreshes so visible rows rebind their images.
      */
-    public void notifyDateSetChange(Context context, Integer[] imageId) {
+    public void notifyDataSetChange(Context context, Integer[] imageId) {
         comicFont = Typeface.createFromAsset(context.getAssets(), "comic.ttf");
         BitmapUtils.populateBitmap(context, bitmap, imageId);
         notifyDataSetChanged();
